@@ -29,7 +29,7 @@ public class YyFileUtil {
 
     /**
      * Writes a JPEG at quality 100 to <external storage>/<app_name>/<fileName>. Returns false when
-     * storage is not mounted or the file cannot be opened.
+     * storage is not mounted, the file cannot be opened or compress fails.
      */
     public static boolean saveImgToSd(Context mContext, Bitmap mBitmap, String mFileName) {
 
@@ -49,9 +49,7 @@ public class YyFileUtil {
             }
             try {
                 mOutputStream = new FileOutputStream(mFile);
-                mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, mOutputStream);
-                // This only means the stream opened and compress was called.
-                mFlag = true;
+                mFlag = mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, mOutputStream);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 return false;
