@@ -16,11 +16,9 @@ public class YyConfig {
     }
 
     public static boolean isScrolling(Context mContext) {
-        final boolean isScrolling;
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences("yyconfig", Context.MODE_PRIVATE);
         // Scrolling counts as on until it is explicitly turned off.
-        isScrolling = mSharedPreferences.getBoolean("isScrolling", true);
-        return isScrolling;
+        return mSharedPreferences.getBoolean("isScrolling", true);
     }
 
     public static void setStretch(Context mContext, boolean mValue) {
@@ -31,19 +29,15 @@ public class YyConfig {
     }
 
     public static boolean isStretch(Context mContext) {
-        final boolean isStretch;
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences("yyconfig", Context.MODE_PRIVATE);
         // Stretch counts as off until it is explicitly set.
-        isStretch = mSharedPreferences.getBoolean("isStretch", false);
-        return isStretch;
+        return mSharedPreferences.getBoolean("isStretch", false);
     }
 
     public static long getTimer(Context mContext) {
-        final long timer;
         SharedPreferences mSharedPreferences = mContext.getSharedPreferences("yyconfig", Context.MODE_PRIVATE);
         // With no stored value this returns 5000 (5 * 1000).
-        timer = mSharedPreferences.getLong("timer", 5 * 1000);
-        return timer;
+        return mSharedPreferences.getLong("timer", 5 * 1000);
     }
 
     public static void setTimer(Context mContext, long mValue) {
@@ -70,12 +64,10 @@ public class YyConfig {
     }
 
     public static long getPushTime(Context mContext) {
-        final long time;
         SharedPreferences mPreferences = mContext.getSharedPreferences("yyconfig", Context.MODE_PRIVATE);
         // An unset key reads as 0, which is also what clearPushTime stores, so "never set" and
         // "cleared" look the same to callers.
-        time = mPreferences.getLong("pushtime", 0);
-        return time;
+        return mPreferences.getLong("pushtime", 0);
     }
 
     public static void clearPushTime(Context mContext) {
